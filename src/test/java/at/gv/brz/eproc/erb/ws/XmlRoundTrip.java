@@ -4,9 +4,9 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.annotation.Nonnull;
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
-import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 

@@ -89,7 +89,8 @@ public final class CallbackTypeTest {
         callback.addPassThrough(passThrough);
         callback.addExtension(extension);
         assertTrue(callback.hasPassThroughEntries() && callback.hasExtensionEntries());
-        assertEquals(1, callback.getPassThroughCount() * callback.getExtensionCount());
+        assertEquals(1, callback.getPassThroughCount());
+        assertEquals(1, callback.getExtensionCount());
         assertSame(passThrough, callback.getPassThroughAtIndex(0));
         assertSame(extension, callback.getExtensionAtIndex(0));
         callback.setPassThrough(null);
